@@ -40,10 +40,8 @@ public final class GameStandIn {
     public static void main(String[] args) throws Exception {
         loadMod();
         for (ThematicArmor armor : ArmorRegistry.getArmors()) {
-            AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
-            armor.registerControllers(controllers);
-            List<String> names = controllers.controllers().stream().map(AnimationController::getName).toList();
-            System.out.println("armor " + armor.getId() + " (" + armor.getCollection().getId() + ") controllers " + names);
+            System.out.println("armor " + armor.getId() + " (" + armor.getCollection().getId() + ") controllers "
+                    + controllerNames(armor));
             Cape cape = armor.getCape();
             if (cape != null) {
                 printTexture("cape", cape.getTexture());
@@ -64,7 +62,8 @@ public final class GameStandIn {
      */
     public static void loadMod() throws IOException, ReflectiveOperationException {
         JsonObject entrypoints;
-        try (InputStream in = Objects.requireNonNull(resource("fabric.mod.json"), "no fabric.mod.json on the class path")) {
+        InputStream json = GameStandIn.class.getClassLoader().getResourceAsStream("fabric.mod.json");
+        try (InputStream in = Objects.requireNonNull(json, "no fabric.mod.json on the class path")) {
             entrypoints = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8))
                     .getAsJsonObject().getAsJsonObject("entrypoints");
         }
@@ -76,19 +75,22 @@ public final class GameStandIn {
         }
     }
 
+    /**
+     * Asks the armor for its controllers, as AzureLib does, and returns their names.
+     */
+    public static List<String> controllerNames(ThematicArmor armor) {
+        AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
+        armor.registerControllers(controllers);
+        return controllers.controllers().stream().map(AnimationController::getName).toList();
+    }
+
     private static Object create(String className) throws ReflectiveOperationException {
         return Class.forName(className, true, GameStandIn.class.getClassLoader()).getDeclaredConstructor().newInstance();
     }
 
-    private static InputStream resource(String path) {
-        return GameStandIn.class.getClassLoader().getResourceAsStream(path);
-    }
-
-    private static void printTexture(String kind, class_2960 texture) throws IOException {
-        boolean found;
-        try (InputStream in = resource("assets/" + texture.method_12836() + "/" + texture.method_12832())) {
-            found = in != null;
-        }
+    private static void printTexture(String kind, class_2960 texture) {
+        boolean found = GameStandIn.class.getClassLoader()
+                .getResource("assets/" + texture.method_12836() + "/" + texture.method_12832()) != null;
         if (found) {
             texturesFound++;
         } else {

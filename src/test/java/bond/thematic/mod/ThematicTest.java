@@ -20,8 +20,6 @@ import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
-import mod.azure.azurelib.common.internal.common.core.animation.AnimationController;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.GameStandIn;
@@ -80,10 +78,11 @@ class ThematicTest {
 
     @Test
     void overridingArmorsRegisterTheBaseControllers() {
-        List<String> base = controllerNames(new ThematicArmor(armors.get("dawnbreaker").getCollection(), "plain"));
+        ThematicArmor plain = new ThematicArmor(armors.get("dawnbreaker").getCollection(), "plain");
+        List<String> base = GameStandIn.controllerNames(plain);
         assertFalse(base.isEmpty());
         for (String id : List.of("dawnbreaker", "soldier_boy", "the_deep")) {
-            assertEquals(base, controllerNames(armors.get(id)), id);
+            assertEquals(base, GameStandIn.controllerNames(armors.get(id)), id);
         }
     }
 
@@ -94,11 +93,5 @@ class ThematicTest {
         Set<Object> settings = Collections.newSetFromMap(new IdentityHashMap<>());
         WeaponRegistry.getWeapons().forEach(weapon -> settings.add(weapon.getSettings()));
         assertEquals(ids.size(), settings.size());
-    }
-
-    private static List<String> controllerNames(ThematicArmor armor) {
-        AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
-        armor.registerControllers(controllers);
-        return controllers.controllers().stream().map(AnimationController::getName).toList();
     }
 }
